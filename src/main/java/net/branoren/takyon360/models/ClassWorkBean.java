@@ -22,8 +22,7 @@ public class ClassWorkBean {
      * JSON. Keys missing from the JSON leave Id, AttachIcon and CommentStatus at 0.
      */
     public static ClassWorkBean fromJson(String json) {
-        ClassWorkBean response = new Gson().fromJson(json, ClassWorkBean.class);
-        return response;
+        return new Gson().fromJson(json, ClassWorkBean.class);
     }
 
 

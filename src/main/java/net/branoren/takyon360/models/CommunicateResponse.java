@@ -63,8 +63,7 @@ public class CommunicateResponse {
      * null.
      */
     public static CommunicateResponse fromJson(String json) {
-        CommunicateResponse fromJson = new Gson().fromJson(json, CommunicateResponse.class);
-        return fromJson;
+        return new Gson().fromJson(json, CommunicateResponse.class);
     }
 
     public String getCCLabel() {

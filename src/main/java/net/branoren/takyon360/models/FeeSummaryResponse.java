@@ -45,8 +45,7 @@ public class FeeSummaryResponse {
      * on parsed objects. Null or empty input yields null.
      */
     public static FeeSummaryResponse fromJson(String json) {
-        FeeSummaryResponse response = new Gson().fromJson(json, FeeSummaryResponse.class);
-        return response;
+        return new Gson().fromJson(json, FeeSummaryResponse.class);
     }
 
     public String getAmountLabel() {
