@@ -222,8 +222,8 @@ public class FeeSummaryResponse {
     }
 
     /**
-     * The accessors here are crossed. This setter pairs with getDiscountFormLabel further down,
-     * and getCurrentDueFormLabel pairs with setCurrentDueFormLabel below it.
+     * The accessors here are out of order. This setter pairs with getDiscountFormLabel further
+     * down, and getCurrentDueFormLabel pairs with setCurrentDueFormLabel below it.
      */
     public void setDiscountFormLabel(String DiscountFormLabel) {
         this.DiscountFormLabel = DiscountFormLabel;
